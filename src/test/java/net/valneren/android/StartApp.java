@@ -1,7 +1,5 @@
 package net.valneren.android;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,11 +15,11 @@ import java.util.stream.Stream;
 
 import net.valneren.android.database.AppDatabaseTest;
 import net.valneren.android.view.activity.page.MainBibleActivity;
+import net.valneren.android.view.activity.page.MainBibleActivityTest;
 import net.valneren.android.view.activity.page.screen.BibleFrame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -55,12 +53,8 @@ public class StartApp {
     }
     System.out.println("Application: " + app.getClass().getName()
         + ", its component " + app.applicationComponent.getClass().getName());
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(PACKAGE);
-    Class<? extends Activity> launcher =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    System.out.println("Launcher activity in the manifest: " + launcher.getName());
-    MainBibleActivity activity =
-        (MainBibleActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+    MainBibleActivity activity = MainBibleActivityTest.startFromLauncher();
+    System.out.println("Launcher activity in the manifest: " + activity.getClass().getName());
     System.out.println("Activity created and resumed, injected with " + activity.windowControl
         + ", " + activity.pageControl + ", its own " + activity.documentViewManager + ", "
         + activity.mainMenuCommandHandler + " and " + activity.bibleViewFactory);

@@ -1,8 +1,8 @@
 package net.valneren.android.database;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
@@ -99,8 +99,8 @@ public class AppDatabaseTest {
 
     db().execSQL("DELETE FROM Label WHERE id = ?", new Object[] {1});
     try (Cursor c = db().query("SELECT primaryLabelId FROM Bookmark")) {
-      c.moveToFirst();
-      assertNull(c.isNull(0) ? null : c.getLong(0));
+      assertTrue(c.moveToFirst());
+      assertTrue(c.isNull(0));
     }
     assertEquals(0, count("JournalTextEntry") + count("BookmarkToLabel"));
   }

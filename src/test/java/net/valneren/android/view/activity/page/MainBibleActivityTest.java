@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainBibleActivityTest {
   /** Starts the activity that the manifest names as the launcher, as the home screen does. */
-  private static MainBibleActivity startFromLauncher() throws Exception {
+  public static MainBibleActivity startFromLauncher() throws Exception {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("net.valneren.android.activity");
     Class<? extends Activity> launcher =
