@@ -579,14 +579,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   protected InvalidationTracker createInvalidationTracker() {
-    final HashMap<String, String> _viewTables = new HashMap<String, String>(1);
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(1);
     // Document is an FTS4 table whose rows live in the Document_content shadow table, so writes
     // are watched on that table and reported as changes to Document.
-    _viewTables.put("Document", "Document_content");
-    HashMap<String, Set<String>> _shadowTablesMap = new HashMap<String, Set<String>>(0);
+    _shadowTablesMap.put("Document", "Document_content");
+    HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Every table named in createAllTables except room_master_table must appear here, or queries
     // that observe it will not refresh after writes. The order does not matter.
-    return new InvalidationTracker(this, _viewTables, _shadowTablesMap, "Bookmark","Label","JournalTextEntry","BookmarkToLabel","readingplan","readingplan_status","Workspace","Window","HistoryItem","PageManager","Document","DocumentBackup","BooleanSetting","StringSetting","LongSetting","DoubleSetting");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Bookmark","Label","JournalTextEntry","BookmarkToLabel","readingplan","readingplan_status","Workspace","Window","HistoryItem","PageManager","Document","DocumentBackup","BooleanSetting","StringSetting","LongSetting","DoubleSetting");
   }
 
   @Override
