@@ -1,5 +1,7 @@
 package net.valneren.android.control.page;
 
+import android.view.MenuItem;
+
 import dagger.internal.Provider;
 
 import net.valneren.android.control.page.window.WindowControl;
@@ -13,26 +15,25 @@ import net.valneren.android.view.activity.readingplan.actionbar.ReadingPlanStopA
  */
 public final class PageControl_Factory implements Provider {
 	public final int classId;
-	public final Provider windowControlProvider;
+	public final Provider provider;
 	
 	public PageControl_Factory(Provider provider, int classId) {
 		this.classId = classId;
-		this.windowControlProvider = provider;
+		this.provider = provider;
 	}
 	
 	@Override
 	public final Object get() {
 		switch (classId) {
 			case 0: {
-				WindowControl windowControl = (WindowControl) windowControlProvider.get();
-				return new PageControl(windowControl);
+				return new PageControl((WindowControl) provider.get());
 			}
 			// Because default catches every id other than 0, an id added without its own case
 			// builds a stop button.
 			default: {
 				// Any other id builds the reading plan stop button, the provider supplying the SpeakControl
-				QuickActionButton button = new ReadingPlanStopActionBarButton(2);
-				button.speakControl = (SpeakControl) windowControlProvider.get();
+				QuickActionButton button = new ReadingPlanStopActionBarButton(MenuItem.SHOW_AS_ACTION_ALWAYS);
+				button.speakControl = (SpeakControl) provider.get();
 				return button;
 			}
 		}
