@@ -80,9 +80,8 @@ public final class BibleViewFactory_Factory implements Provider<BibleViewFactory
   }
 
   /**
-   * Builds directly from ready instances with no provider lookup. The argument order must match
-   * the BibleViewFactory constructor exactly, since several parameters could be swapped without a
-   * type error only if their types matched.
+   * Builds directly from ready instances with no provider lookup, in the order of the
+   * BibleViewFactory constructor.
    */
   public static BibleViewFactory newInstance(
       MainBibleActivity mainBibleActivity, PageControl pageControl,
